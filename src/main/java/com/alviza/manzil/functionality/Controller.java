@@ -1,0 +1,44 @@
+package com.alviza.manzil.functionality;
+
+import android.util.Log;
+
+import com.custom.api.Constants;
+import com.custom.api.Utils;
+import com.alviza.aqwalezareen.R;
+import com.alviza.manzil.CategoryActivity;
+
+/**
+ * Each method reads the shared Utils.context rather than taking a Context, so Utils.context must
+ * be set before any of these is called.
+ */
+public class Controller
+{
+	public void urdu_totky()
+	{
+		Utils.showNextList(Utils.context,null,CategoryActivity.class);
+		Log.e("MainFunctionsExecutor","urdu_totky");
+	}
+	
+	public void send_to_frnd()
+	{
+		// The shared text is the package name appended to Constants.APP_BASE_URL.
+		Utils.ShareText(Constants.APP_BASE_URL+Utils.context.getPackageName(),Utils.context,R.string.app_name);
+	}
+	
+	public void rate_app()
+	{
+		Utils.rateOurApp(Utils.context);
+		Log.e("MainFunctionsExecutor","rate_app");
+	}
+	
+	public void send_feedback()
+	{
+		Utils.showFeedBack(Utils.context,R.string.app_name,R.string.feed_back_email);
+		Log.e("MainFunctionsExecutor","send_feedback");
+	}
+	public void our_work()
+	{
+		Utils.showOurWork(Utils.context,R.string.pub_name);
+		Log.e("MainFunctionsExecutor","our_work");
+	}
+}
